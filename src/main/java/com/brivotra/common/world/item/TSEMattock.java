@@ -1,0 +1,19 @@
+package com.brivotra.common.world.item;
+
+import com.brivotra.common.world.item.tooltype.ItemMattock;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+public class TSEMattock extends ItemMattock {
+
+	protected TSEMattock(float attackDamage, ToolMaterial material, String unLocalizedName, CreativeTabs creativeTab, int harvestLevel) {
+		super(attackDamage, material);
+		this.setHarvestLevel("pickaxe", harvestLevel);
+		this.func_77655_b(unLocalizedName);
+		this.setRegistryName(unLocalizedName);
+		this.func_77637_a(creativeTab);
+
+		ItemManager.registerItem(this);
+	}
+}

@@ -1,0 +1,66 @@
+package com.brivotra.entity;
+
+import com.brivotra.item.ItemManager;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIPanic;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAITempt;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntitySkeleton;
+import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+
+public class EntityMortiumOreWalker extends EntityAnimal {
+
+	public static final ResourceLocation LOOT = new ResourceLocation("tse", "entities/mortium_ore_walker");
+	
+	public EntityMortiumOreWalker(World worldIn) {
+		super(worldIn);
+
+		this.func_70105_a(1.1F, 1.0F);
+	}
+
+	@Override
+	protected void func_110147_ax() {
+		super.func_110147_ax();
+		func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(20.0D);
+	}
+
+	@Override
+	protected void func_184651_r() {
+		this.field_70714_bg.func_75776_a(0, new EntityAIWander(this, 0.5D));
+		this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this, 1.0D));
+		this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+		this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1.2D, ItemManager.mortiumIngot, false));
+		this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
+		this.applyEntityAI();
+	}
+	
+	private void applyEntityAI() {
+		this.field_70714_bg.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[] {EntitySkeleton.class}));	
+	}
+
+	@Override
+	public EntityAgeable func_90011_a(EntityAgeable ageable) {
+		return null;
+	}
+	
+	@Override
+	@Nullable
+	protected ResourceLocation func_184647_J() {
+		return LOOT;
+	}
+	
+	@Override
+	public int func_70641_bl() {
+		return 15;
+	}
+
+}
