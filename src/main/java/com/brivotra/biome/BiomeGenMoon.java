@@ -1,6 +1,6 @@
 package com.brivotra.biome;
 
-import com.brivotra.block.BlockManager;
+import com.brivotra.world.block.BlockManager;
 
 import net.minecraft.world.biome.Biome;
 

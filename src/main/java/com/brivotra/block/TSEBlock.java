@@ -1,6 +1,6 @@
 package com.brivotra.block;
 
-import com.brivotra.creativetabs.TSECreativeTabs;
+import com.brivotra.common.creativetabs.TSECreativeTabs;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;

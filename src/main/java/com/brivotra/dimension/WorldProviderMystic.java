@@ -1,6 +1,8 @@
 package com.brivotra.dimension;
 
-import com.brivotra.biome.BiomeManager;
+import com.brivotra.world.biome.BiomeManager;
+import com.brivotra.world.dimension.ChunkProviderMystic;
+import com.brivotra.world.dimension.TSEDimensionManager;
 
 import net.minecraft.world.DimensionType;
 import net.minecraft.world.WorldProvider;

@@ -1,6 +1,6 @@
 package com.brivotra.entity;
 
-import com.brivotra.item.ItemManager;
+import com.brivotra.world.item.ItemManager;
 
 import javax.annotation.Nullable;
 

@@ -1,6 +1,6 @@
 package com.brivotra.entity;
 
-import com.brivotra.block.BlockManager;
+import com.brivotra.world.block.BlockManager;
 
 import javax.annotation.Nullable;
 

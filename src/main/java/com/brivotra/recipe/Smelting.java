@@ -1,7 +1,7 @@
 package com.brivotra.recipe;
 
-import com.brivotra.block.BlockManager;
-import com.brivotra.item.ItemManager;
+import com.brivotra.world.block.BlockManager;
+import com.brivotra.world.item.ItemManager;
 import com.brivotra.main.config.Config;
 import com.brivotra.main.core.TheStuffExtension;
 

@@ -45,10 +45,10 @@ public class LightningSword extends ItemSword {
     public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<String> tooltip,
                               ITooltipFlag flagIn)
     {
-        if(this == ItemManager.justice){tooltip.add("\u00ef\u00bf\u00bd3In the name of the law, I sentence you to die!");}
-        if(this == ItemManager.corruption){tooltip.add("\u00ef\u00bf\u00bd4With this, I am unstoppable!");}
-        if(this == ItemManager.destruction){tooltip.add("\u00ef\u00bf\u00bd8Vae victis!");}
-        if(this == ItemManager.creation){tooltip.add("\u00ef\u00bf\u00bd5Deus vult!");}
+        if(this == ItemManager.justice){tooltip.add("\u00a73In the name of the law, I sentence you to die!");}
+        if(this == ItemManager.corruption){tooltip.add("\u00a74With this, I am unstoppable!");}
+        if(this == ItemManager.destruction){tooltip.add("\u00a78Vae victis!");}
+        if(this == ItemManager.creation){tooltip.add("\u00a75Deus vult!");}
 
     }
 }

@@ -1,6 +1,7 @@
 package com.brivotra.common.world.item;
 
-import com.brivotra.common.world.item.tooltype.ItemMattock;
+import com.brivotra.world.item.ItemManager;
+import com.brivotra.world.item.tooltypes.ItemMattock;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;

@@ -1,6 +1,6 @@
 package com.brivotra.common.world.item;
 
-import com.brivotra.common.world.item.tooltype.ItemRemover;
+import com.brivotra.world.item.tooltypes.ItemRemover;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;

@@ -19,8 +19,6 @@ public class SuperStoreBoxTileEntity extends TileEntityLockableLoot {
 
 	private NonNullList<ItemStack> stacks = NonNullList.func_191197_a(60, ItemStack.field_190927_a);
 
-	private String customName;
-
 	@Override
 	public int func_70302_i_() {
 		return 60;
@@ -43,7 +41,7 @@ public class SuperStoreBoxTileEntity extends TileEntityLockableLoot {
 
 	@Override
 	public String func_70005_c_() {
-		return func_145818_k_() ? customName : "container.super_store_box";
+		return func_145818_k_() ? field_190577_o : "container.super_store_box";
 	}
 
 	@Override
@@ -68,7 +66,7 @@ public class SuperStoreBoxTileEntity extends TileEntityLockableLoot {
 			ItemStackHelper.func_191282_a(compound, stacks);
 		}
 		if (func_145818_k_()) {
-			compound.func_74778_a("CustomName", customName);
+			compound.func_74778_a("CustomName", field_190577_o);
 		}
 		return compound;
 	}
@@ -81,12 +79,12 @@ public class SuperStoreBoxTileEntity extends TileEntityLockableLoot {
 			ItemStackHelper.func_191283_b(compound, stacks);
 		}
 		if (compound.func_150297_b("CustomName", 8)) {
-			customName = compound.func_74779_i("CustomName");
+			field_190577_o = compound.func_74779_i("CustomName");
 		}
 	}
 
 	public void func_190575_a(String customName) {
-		this.customName = customName;
+		this.field_190577_o = customName;
 	}
 
 }

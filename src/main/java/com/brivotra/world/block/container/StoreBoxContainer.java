@@ -1,0 +1,64 @@
+package com.brivotra.world.block.container;
+
+import com.brivotra.world.block.tileentity.StoreBoxTileEntity;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.Container;
+import net.minecraft.inventory.IInventory;
+import net.minecraft.inventory.Slot;
+import net.minecraft.item.ItemStack;
+
+public class StoreBoxContainer extends Container {
+
+	private StoreBoxTileEntity te;
+
+	public StoreBoxContainer(IInventory playerInv, StoreBoxTileEntity te) {
+
+		this.te = te;
+		for (int y = 0; y < 6; ++y) {
+			for (int x = 0; x < 9; ++x) {
+				func_75146_a(new Slot(te, x + y * 9, 8 + x * 18, 18 + y * 18));
+			}
+		}
+		for (int y = 0; y < 3; ++y) {
+			for (int x = 0; x < 9; ++x) {
+				func_75146_a(new Slot(playerInv, x + y * 9 + 9, 8 + x * 18, 140 + y * 18));
+			}
+		}
+		for (int x = 0; x < 9; ++x) {
+			func_75146_a(new Slot(playerInv, x, 8 + x * 18, 198));
+		}
+	}
+
+	@Override
+	public ItemStack func_82846_b(EntityPlayer playerIn, int fromSLot) {
+		ItemStack previous = ItemStack.field_190927_a;
+		Slot slot = (Slot) field_75151_b.get(fromSLot);
+		if (slot != null && slot.func_75216_d()) {
+			ItemStack current = slot.func_75211_c();
+			previous = current.func_77946_l();
+			// slots 0-53 are the box, 54-89 the player inventory and hotbar
+			if (fromSLot < 54) {
+				if (!func_75135_a(current, 54, 90, true)) {
+					return ItemStack.field_190927_a;
+				}
+			} else {
+				if (!func_75135_a(current, 0, 54, false)) {
+					return ItemStack.field_190927_a;
+				}
+			}
+			if (current.func_190926_b()) {
+				slot.func_75215_d(ItemStack.field_190927_a);
+			} else {
+				slot.func_75218_e();
+			}
+		}
+		return previous;
+	}
+
+	@Override
+	public boolean func_75145_c(EntityPlayer playerIn) {
+		return te.func_70300_a(playerIn);
+	}
+
+}

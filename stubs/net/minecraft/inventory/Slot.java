@@ -1,0 +1,37 @@
+// Stand-in of Minecraft 1.12.2's Slot: one slot of an inventory, as a container shows it.
+package net.minecraft.inventory;
+
+import net.minecraft.item.ItemStack;
+
+public class Slot {
+
+	private final int slotIndex;
+	public final IInventory field_75224_c;
+	public int field_75222_d;
+
+	public Slot(IInventory inventoryIn, int index, int xPosition, int yPosition) {
+		field_75224_c = inventoryIn;
+		slotIndex = index;
+	}
+
+	public ItemStack func_75211_c() {
+		return field_75224_c.func_70301_a(slotIndex);
+	}
+
+	public boolean func_75216_d() {
+		return !func_75211_c().func_190926_b();
+	}
+
+	public void func_75215_d(ItemStack stack) {
+		field_75224_c.func_70299_a(slotIndex, stack);
+		func_75218_e();
+	}
+
+	public void func_75218_e() {
+		field_75224_c.func_70296_d();
+	}
+
+	public int func_178170_b(ItemStack stack) {
+		return field_75224_c.func_70297_j_();
+	}
+}
