@@ -47,10 +47,6 @@ public final class ItemStack {
 		stackSize = size;
 	}
 
-	public void func_190917_f(int quantity) {
-		stackSize += quantity;
-	}
-
 	public void func_190918_g(int quantity) {
 		stackSize -= quantity;
 	}

@@ -1,20 +1,14 @@
-// Stand-in of Minecraft 1.12.2's DimensionType: a dimension's id and the provider class that it creates.
+// Stand-in of Minecraft 1.12.2's DimensionType: the provider class that a dimension creates.
 package net.minecraft.world;
 
 public class DimensionType {
 
-	public static final DimensionType OVERWORLD = new DimensionType(0, WorldProviderSurface.class);
+	public static final DimensionType OVERWORLD = new DimensionType(WorldProviderSurface.class);
 
-	private final int id;
 	private final Class<? extends WorldProvider> clazz;
 
-	private DimensionType(int idIn, Class<? extends WorldProvider> clazzIn) {
-		id = idIn;
+	private DimensionType(Class<? extends WorldProvider> clazzIn) {
 		clazz = clazzIn;
-	}
-
-	public int func_186068_a() {
-		return id;
 	}
 
 	public WorldProvider func_186070_d() {
@@ -26,6 +20,6 @@ public class DimensionType {
 	}
 
 	public static DimensionType register(String name, String suffix, int id, Class<? extends WorldProvider> provider, boolean keepLoaded) {
-		return new DimensionType(id, provider);
+		return new DimensionType(provider);
 	}
 }
