@@ -1,5 +1,6 @@
 package com.brivotra;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -40,6 +41,7 @@ class MysticDimensionTest extends LoadedModTest {
 		assertSame(Blocks.field_150348_b, chunk.func_186032_a(7, 1, 7).func_177230_c());
 		assertSame(BiomeManager.mysticPlains.field_76753_B, chunk.func_186032_a(7, surface - 1, 7));
 		assertSame(BiomeManager.mysticPlains.field_76752_A, chunk.func_186032_a(7, surface, 7));
+		assertEquals(surface + 1, chunk.func_76611_b(7, 7));
 	}
 
 	@Test

@@ -14,8 +14,10 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIPanic;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.EntityAITempt;
+import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -59,6 +61,24 @@ class WalkerTest extends LoadedModTest {
 			assertTrue(matcher.find(), name);
 			Item drop = ForgeRegistries.ITEMS.getValue(new ResourceLocation(matcher.group(1)));
 			assertTrue(drop != null && drop == temptItem(create(name)), name);
+		}
+	}
+
+	// Wandering shares its mutex with panic and tempt, so it must come after them or it keeps them from starting.
+	@Test
+	void panicAndTemptComeBeforeWandering() {
+		for (String name : WALKERS) {
+			int panic = 0, tempt = 0, wander = 0;
+			for (EntityAITasks.EntityAITaskEntry entry : create(name).field_70714_bg.field_75782_a) {
+				if (entry.field_75733_a instanceof EntityAIPanic) {
+					panic = entry.field_75731_b;
+				} else if (entry.field_75733_a instanceof EntityAITempt) {
+					tempt = entry.field_75731_b;
+				} else if (entry.field_75733_a instanceof EntityAIWander) {
+					wander = entry.field_75731_b;
+				}
+			}
+			assertTrue(panic < wander && tempt < wander, name);
 		}
 	}
 }

@@ -35,7 +35,7 @@ public class EntityBrightsteelBlockWalker extends EntityAnimal {
 
 	@Override
 	protected void func_184651_r() {
-		this.field_70714_bg.func_75776_a(0, new EntityAIWander(this, 0.5D));
+		this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 0.5D));
 		this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this, 1.0D));
 		this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 		this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1.2D, ItemManager.brightsteelIngot, false));

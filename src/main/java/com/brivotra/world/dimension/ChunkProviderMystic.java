@@ -42,7 +42,9 @@ public class ChunkProviderMystic implements IChunkGenerator {
 				}
 			}
 		}
-		return new Chunk(world, primer, x, z);
+		Chunk chunk = new Chunk(world, primer, x, z);
+		chunk.func_76603_b();
+		return chunk;
 	}
 
 	// Gentle hills: a height from the seed at every 16th block, blended between them, scaled by the biome's heights.
