@@ -31,14 +31,14 @@ public class DiamondSBContainer extends Container {
 	}
 
 	@Override
-	public ItemStack func_82846_b(EntityPlayer playerIn, int fromSLot) {
+	public ItemStack func_82846_b(EntityPlayer playerIn, int fromSlot) {
 		ItemStack previous = ItemStack.field_190927_a;
-		Slot slot = (Slot) field_75151_b.get(fromSLot);
+		Slot slot = field_75151_b.get(fromSlot);
 		if (slot != null && slot.func_75216_d()) {
 			ItemStack current = slot.func_75211_c();
 			previous = current.func_77946_l();
 			// slots 0-77 are the box, 78-113 the player inventory and hotbar
-			if (fromSLot < 78) {
+			if (fromSlot < 78) {
 				if (!func_75135_a(current, 78, 114, true)) {
 					return ItemStack.field_190927_a;
 				}

@@ -27,14 +27,14 @@ public class MysteriousContainer extends Container {
 	}
 
 	@Override
-	public ItemStack func_82846_b(EntityPlayer playerIn, int fromSLot) {
+	public ItemStack func_82846_b(EntityPlayer playerIn, int fromSlot) {
 		ItemStack previous = ItemStack.field_190927_a;
-		Slot slot = (Slot) field_75151_b.get(fromSLot);
+		Slot slot = field_75151_b.get(fromSlot);
 		if (slot != null && slot.func_75216_d()) {
 			ItemStack current = slot.func_75211_c();
 			previous = current.func_77946_l();
 			// slot 0 is the box, 1-36 the player inventory and hotbar
-			if (fromSLot < 1) {
+			if (fromSlot < 1) {
 				if (!func_75135_a(current, 1, 37, true)) {
 					return ItemStack.field_190927_a;
 				}

@@ -31,14 +31,14 @@ public class SuperStoreBoxContainer extends Container {
 	}
 
 	@Override
-	public ItemStack func_82846_b(EntityPlayer playerIn, int fromSLot) {
+	public ItemStack func_82846_b(EntityPlayer playerIn, int fromSlot) {
 		ItemStack previous = ItemStack.field_190927_a;
-		Slot slot = (Slot) field_75151_b.get(fromSLot);
+		Slot slot = field_75151_b.get(fromSlot);
 		if (slot != null && slot.func_75216_d()) {
 			ItemStack current = slot.func_75211_c();
 			previous = current.func_77946_l();
 			// slots 0-59 are the box, 60-95 the player inventory and hotbar
-			if (fromSLot < 60) {
+			if (fromSlot < 60) {
 				if (!func_75135_a(current, 60, 96, true)) {
 					return ItemStack.field_190927_a;
 				}
